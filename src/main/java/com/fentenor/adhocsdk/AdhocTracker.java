@@ -35,7 +35,7 @@ public class AdhocTracker {
 
     /**
      * Asks the server for this client's flags off the main thread and hands them to the listener
-     * there.
+     * on that thread.
      */
     public static void asyncGetFlag(final OnAdHocReceivedData listener) {
         new Thread(new Runnable() {

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -189,7 +190,7 @@ public class AdhocDebugActivityTest {
         String url = RuntimeEnvironment.getApplication().getString(R.string.adhoc_server_url);
         try {
             server = new AbServer(Uri.parse(url).getPort(), Paths.get("stubs", "experiments.txt"), release);
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new AssertionError(e);
         }
     }
