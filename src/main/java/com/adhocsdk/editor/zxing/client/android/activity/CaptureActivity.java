@@ -29,6 +29,7 @@ public abstract class CaptureActivity extends Activity implements SurfaceHolder.
     private static final String TAG = "CaptureActivity";
 
     private Camera mCamera;
+    private Camera.Size mPreviewSize;
     private boolean mHasSurface;
     private final QRCodeReader mReader = new QRCodeReader();
 
@@ -103,6 +104,7 @@ public abstract class CaptureActivity extends Activity implements SurfaceHolder.
         }
         try {
             mCamera = Camera.open();
+            mPreviewSize = mCamera.getParameters().getPreviewSize();
             mCamera.setDisplayOrientation(90);
             mCamera.setPreviewDisplay(holder);
             mCamera.setPreviewCallback(this);
@@ -120,7 +122,7 @@ public abstract class CaptureActivity extends Activity implements SurfaceHolder.
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        Camera.Size size = camera.getParameters().getPreviewSize();
+        Camera.Size size = mPreviewSize;
         RelativeLayout container = getScanContainer();
         RelativeLayout crop = getScanCropView();
         // The preview is shown turned by 90 degrees clockwise: the frame's x runs down the screen,
