@@ -241,7 +241,7 @@ public class AdhocDebugActivity extends Activity implements Handler.Callback, Vi
                     msg.setData(bundle);
                     mHandler.sendMessage(msg);
                 } catch (JSONException e) {
-
+                    onFailed(getString(R.string.adhoc_failed_unknown));
                 }
             }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.fentenor.abtest.R;
 import com.fentenor.adhocsdk.AdhocTracker;
 import com.fentenor.editor.testernew.share.AdhocShareUtils;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -30,9 +31,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -160,6 +164,27 @@ public class AdhocDebugActivityTest {
         assertNull(savedExperiment());
         assertEquals("当前未加入任何实验", text(activity, R.id.tv_status));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void joinReplyThatIsNotJsonClosesLoadingAndToastsFailure() throws IOException {
+        String url = RuntimeEnvironment.getApplication().getString(R.string.adhoc_server_url);
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", Uri.parse(url).getPort()), 0);
+        plain.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("ok".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        plain.start();
+        try {
+            Activity activity = scan(KNOWN_CODE);
+            waitFor(() -> ShadowToast.showedToast("加入实验失败：未知原因"));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            assertNull(savedExperiment());
+            assertFalse(activity.isFinishing());
+        } finally {
+            plain.stop(0);
+        }
     }
 
     @Test
