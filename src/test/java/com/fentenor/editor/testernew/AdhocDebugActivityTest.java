@@ -168,8 +168,7 @@ public class AdhocDebugActivityTest {
 
     @Test
     public void joinReplyThatIsNotJsonClosesLoadingAndToastsFailure() throws IOException {
-        String url = RuntimeEnvironment.getApplication().getString(R.string.adhoc_server_url);
-        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", Uri.parse(url).getPort()), 0);
+        HttpServer plain = HttpServer.create(new InetSocketAddress("127.0.0.1", serverPort()), 0);
         plain.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, 2);
             exchange.getResponseBody().write("ok".getBytes(StandardCharsets.UTF_8));
@@ -212,12 +211,16 @@ public class AdhocDebugActivityTest {
     }
 
     private void startServer(String release) {
-        String url = RuntimeEnvironment.getApplication().getString(R.string.adhoc_server_url);
         try {
-            server = new AbServer(Uri.parse(url).getPort(), Paths.get("stubs", "experiments.txt"), release);
+            server = new AbServer(serverPort(), Paths.get("stubs", "experiments.txt"), release);
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The port of the adhoc_server_url setting. */
+    private static int serverPort() {
+        return Uri.parse(RuntimeEnvironment.getApplication().getString(R.string.adhoc_server_url)).getPort();
     }
 
     private static AdhocDebugActivity open() {
