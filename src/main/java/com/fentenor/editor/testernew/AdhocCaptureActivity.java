@@ -20,21 +20,21 @@ public class AdhocCaptureActivity extends CaptureActivity {
 
     @Override
     public SurfaceView getScanPreview() {
-        return (SurfaceView) findViewById(R.id.capture_preview);
+        return findViewById(R.id.capture_preview);
     }
 
     @Override
     public RelativeLayout getScanContainer() {
-        return (RelativeLayout) findViewById(R.id.capture_container);
+        return findViewById(R.id.capture_container);
     }
 
     @Override
     public RelativeLayout getScanCropView() {
-        return (RelativeLayout) findViewById(R.id.capture_crop_view);
+        return findViewById(R.id.capture_crop_view);
     }
 
     @Override
     public ImageView getScanLine() {
-        return (ImageView) findViewById(R.id.capture_scan_line);
+        return findViewById(R.id.capture_scan_line);
     }
 }

@@ -83,12 +83,12 @@ public class AdhocDebugActivity extends Activity implements Handler.Callback, Vi
         // UI thread.
         mHandler = new Handler(this);
         mContext = getApplicationContext();
-        mTvStatus = (TextView) findViewById(R.id.tv_status);
-        mTvScannerResult = (TextView) findViewById(R.id.tv_scan_result);
-        mTvStatusTips = (TextView) findViewById(R.id.tv_status_tip);
-        mTvVersionName = (TextView) findViewById(R.id.tv_adhoc_sdk_version_name);
-        mTvVersionNew = (TextView) findViewById(R.id.tv_adhoc_sdk_new_version);
-        mBtnEditor = (Button) findViewById(R.id.btn_editor);
+        mTvStatus = findViewById(R.id.tv_status);
+        mTvScannerResult = findViewById(R.id.tv_scan_result);
+        mTvStatusTips = findViewById(R.id.tv_status_tip);
+        mTvVersionName = findViewById(R.id.tv_adhoc_sdk_version_name);
+        mTvVersionNew = findViewById(R.id.tv_adhoc_sdk_new_version);
+        mBtnEditor = findViewById(R.id.btn_editor);
         mBtnEditor.setOnClickListener(this);
         refreshBtnEditorState();
         findViewById(R.id.btn_scan).setOnClickListener(this);
